@@ -12,6 +12,6 @@ public class CubedModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// The method reference fits because the renderer's only constructor takes the provider
 		// context. This is client-only.
-		event.registerEntityRenderer(CubedModEntities.PISS_ZOMBIE.get(), PissZombieRenderer::new);
+		event.registerEntityRenderer(PisslandsModEntities.PISS_ZOMBIE.get(), PissZombieRenderer::new);
 	}
 }

@@ -19,7 +19,7 @@ public class CubedModItems {
 	 * The entity is passed as a RegistryObject, so it is resolved lazily. The two ints are the
 	 * egg's colors.
 	 */
-	public static final RegistryObject<Item> PISS_ZOMBIE_SPAWN_EGG = REGISTRY.register("piss_zombie_spawn_egg", () -> new ForgeSpawnEggItem(CubedModEntities.PISS_ZOMBIE, -4099584, -9728, new Item.Properties()));
+	public static final RegistryObject<Item> PISS_ZOMBIE_SPAWN_EGG = REGISTRY.register("piss_zombie_spawn_egg", () -> new ForgeSpawnEggItem(PisslandsModEntities.PISS_ZOMBIE, -4099584, -9728, new Item.Properties()));
 	public static final RegistryObject<Item> PISS_WOOD = block(CubedModBlocks.PISS_WOOD);
 	public static final RegistryObject<Item> PISS_GRASS_BLOCK = block(CubedModBlocks.PISS_GRASS_BLOCK);
 	public static final RegistryObject<Item> PISS_PORTAL_FRAME = block(CubedModBlocks.PISS_PORTAL_FRAME);

@@ -1,6 +1,6 @@
 package net.mcreator.cubed.item;
 
-import net.mcreator.cubed.init.CubedModFluids;
+import net.mcreator.cubed.init.PisslandsModFluids;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -8,7 +8,7 @@ import net.minecraft.world.item.Rarity;
 
 public class PissItem extends BucketItem {
 	public PissItem() {
-		// Bucket item for the CubedModFluids.PISS fluid, shown with Rarity.UNCOMMON.
-		super(CubedModFluids.PISS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		// Bucket item for the PisslandsModFluids.PISS fluid, shown with Rarity.UNCOMMON.
+		super(PisslandsModFluids.PISS, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
 	}
 }

@@ -1,0 +1,13 @@
+package net.mcreator.cubed.item;
+
+import net.mcreator.cubed.init.PisslandsModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+public class StomachAcidItem extends BucketItem {
+	public StomachAcidItem() {
+		super(PisslandsModFluids.STOMACH_ACID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's block reader that colour handlers are given.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockAndTintGetter {
+	BlockState m_8055_(BlockPos pos);
+}
