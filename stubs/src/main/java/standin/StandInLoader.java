@@ -1,8 +1,8 @@
-// Stand-in for Forge's loader: it starts the mod, posts the events Forge would and prints what the game then holds.
+// Stand-in for Forge's loader: starts the mod, posts the events Forge would, prints what the game holds.
 package standin;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
+import static net.minecraftforge.registries.ForgeRegistries.Keys.*;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -36,9 +35,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public final class StandInLoader {
-	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS,
-			ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.MOB_EFFECTS, ForgeRegistries.Keys.POTIONS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
-			Registries.f_279569_);
+	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, MOB_EFFECTS, POTIONS, ENTITY_TYPES, TREE_DECORATOR_TYPES, Registries.f_279569_);
 	private static StandInLoader loaded;
 	public final IEventBus bus = new IEventBus();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
@@ -58,38 +55,37 @@ public final class StandInLoader {
 		}
 	}
 
-	// The mod is loaded once a run, as the game does.
+	// The game loads a mod once a run.
 	public static synchronized StandInLoader load() throws Exception {
 		if (loaded == null) {
-			StandInLoader loader = new StandInLoader();
-			loader.start();
-			loaded = loader;
+			loaded = new StandInLoader();
+			loaded.start();
 		}
 		return loaded;
 	}
 
 	private void start() throws Exception {
-		URL toml = StandInLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		FMLJavaModLoadingContext.open(modId.group(1), bus);
-		List<Class<?>> classes = modClasses(Path.of(toml.toURI()).getParent().getParent());
+		Path root = toml.getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			classes.add(Class.forName(name.substring(0, name.length() - 6), false, StandInLoader.class.getClassLoader()));
+		}
 		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null && mod.value().equals(modId.group(1)))
+			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
 				type.getConstructor().newInstance();
 		}
-		// The stand-in loads as a client, so subscribers of either side are registered.
+		// The stand-in loads as a client, so the subscribers of either side listen.
 		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);
 		}
-		for (ResourceKey<? extends Registry<?>> key : REGISTRIES)
-			bus.post(new RegisterEvent(key));
+		REGISTRIES.forEach(key -> bus.post(new RegisterEvent(key)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.work.forEach(Runnable::run);
@@ -106,17 +102,6 @@ public final class StandInLoader {
 		}
 	}
 
-	private static List<Class<?>> modClasses(Path root) throws Exception {
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, StandInLoader.class.getClassLoader()));
-			}
-		}
-		return classes;
-	}
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void print() {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRIES) {
@@ -125,11 +110,10 @@ public final class StandInLoader {
 			registry.getKeys().forEach(id -> System.out.println("  " + id + " " + registry.getValue(id).getClass().getName()));
 		}
 		tabs.values().forEach(tab -> System.out.println("tab " + tab.getTabKey() + ": " + tab.entries.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
-		for (var renderer : renderers.renderers.entrySet())
-			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(renderer.getKey()) + ": " + renderer.getValue().m_174009_(new EntityRendererProvider.Context()).getClass().getName());
-		attributes.attributes.forEach((type, supplier) -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + supplier));
+		renderers.renderers.forEach((type, provider) -> System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + provider.m_174009_(new EntityRendererProvider.Context()).getClass().getName()));
+		attributes.attributes.keySet().forEach(type -> System.out.println("attributes " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		blockColors.getBlockColors().handlers.keySet().forEach(block -> System.out.println("block colour " + ForgeRegistries.BLOCKS.getKey(block)));
 		itemColors.getItemColors().handlers.keySet().forEach(item -> System.out.println("item colour " + ForgeRegistries.ITEMS.getKey(item)));
-		ItemBlockRenderTypes.FLUIDS.forEach((fluid, type) -> System.out.println("render type " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + type));
+		ItemBlockRenderTypes.FLUIDS.forEach((fluid, type) -> System.out.println("render type " + ForgeRegistries.FLUIDS.getKey(fluid) + ": " + type.name));
 	}
 }

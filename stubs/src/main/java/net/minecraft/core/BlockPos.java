@@ -1,4 +1,4 @@
-// Stand-in for the game's block position.
+// Stand-in.
 package net.minecraft.core;
 
 public class BlockPos {
@@ -32,32 +32,24 @@ public class BlockPos {
 		return new BlockPos(x + direction.m_122429_() * distance, y + direction.m_122430_() * distance, z + direction.m_122431_() * distance);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
-		return m_5484_(direction, 1);
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
-		return m_121945_(Direction.DOWN);
+		return m_5484_(Direction.DOWN, 1);
 	}
 
 	public BlockPos m_122012_() {
-		return m_121945_(Direction.NORTH);
+		return m_5484_(Direction.NORTH, 1);
 	}
 
 	public BlockPos m_122019_() {
-		return m_121945_(Direction.SOUTH);
+		return m_5484_(Direction.SOUTH, 1);
 	}
 
 	public BlockPos m_122024_() {
-		return m_121945_(Direction.WEST);
+		return m_5484_(Direction.WEST, 1);
 	}
 
 	public BlockPos m_122029_() {
-		return m_121945_(Direction.EAST);
+		return m_5484_(Direction.EAST, 1);
 	}
 
 	@Override
@@ -68,10 +60,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

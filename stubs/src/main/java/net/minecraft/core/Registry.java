@@ -1,4 +1,4 @@
-// Stand-in for the game's registry type; the entries live in Forge's stand-in registries.
+// Stand-in.
 package net.minecraft.core;
 
 public interface Registry<T> {

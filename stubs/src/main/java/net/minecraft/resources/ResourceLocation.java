@@ -1,4 +1,4 @@
-// Stand-in for the game's namespaced id.
+// Stand-in.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the game's interaction results.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's tab contents event: it keeps one tab's entries in the order they are added.
+// Stand-in; keeps a tab's entries in order.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -8,9 +8,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
 
-public class BuildCreativeModeTabContentsEvent extends Event {
+public class BuildCreativeModeTabContentsEvent {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<Item> entries = new ArrayList<>();
 

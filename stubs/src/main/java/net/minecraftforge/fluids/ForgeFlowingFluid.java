@@ -1,4 +1,4 @@
-// Stand-in for Forge's flowing fluid: its type, forms, bucket and block come from its properties.
+// Stand-in; of its properties only the fluid type is read.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -9,40 +9,28 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	private final Properties properties;
+	private final Supplier<? extends FluidType> fluidType;
 
 	protected ForgeFlowingFluid(Properties properties) {
-		this.properties = properties;
+		this.fluidType = properties.fluidType;
 	}
 
 	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
+		return fluidType.get();
 	}
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still;
-		private final Supplier<? extends Fluid> flowing;
-		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
-			this.block = block;
 			return this;
 		}
 	}

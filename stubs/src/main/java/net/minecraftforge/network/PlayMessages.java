@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages; the stand-in sends none.
+// Stand-in; nothing is sent.
 package net.minecraftforge.network;
 
 public class PlayMessages {

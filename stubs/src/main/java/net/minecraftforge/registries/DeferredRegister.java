@@ -1,4 +1,4 @@
-// Stand-in for Forge's deferred register: its entries are created when their registry's event comes.
+// Stand-in; creates its entries when their registry's event comes.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

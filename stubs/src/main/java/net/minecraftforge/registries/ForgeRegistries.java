@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries and their keys.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;
@@ -22,13 +22,17 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = IForgeRegistry.of(Keys.ENTITY_TYPES);
 
 	public static final class Keys {
-		public static final ResourceKey<Registry<Block>> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type"));
-		public static final ResourceKey<Registry<Fluid>> FLUIDS = ResourceKey.m_135788_(new ResourceLocation("fluid"));
-		public static final ResourceKey<Registry<Item>> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = ResourceKey.m_135788_(new ResourceLocation("mob_effect"));
-		public static final ResourceKey<Registry<Potion>> POTIONS = ResourceKey.m_135788_(new ResourceLocation("potion"));
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge:fluid_type");
+		public static final ResourceKey<Registry<Fluid>> FLUIDS = key("fluid");
+		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
+		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
+		public static final ResourceKey<Registry<Potion>> POTIONS = key("potion");
+		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
+		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
+
+		private static <T> ResourceKey<Registry<T>> key(String id) {
+			return ResourceKey.m_135788_(new ResourceLocation(id));
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: the objects registered under one registry key, by id, in order.
+// Stand-in; the objects under one registry key, by id, in order.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

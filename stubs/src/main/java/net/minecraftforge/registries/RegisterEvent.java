@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry event: it registers only into the registry it was posted for.
+// Stand-in; registers only into the registry it was posted for.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;
@@ -7,10 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-public class RegisterEvent extends Event {
+public class RegisterEvent {
 	private final ResourceKey<? extends Registry<?>> key;
 
 	public RegisterEvent(ResourceKey<? extends Registry<?>> key) {

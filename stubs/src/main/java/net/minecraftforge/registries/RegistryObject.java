@@ -1,4 +1,4 @@
-// Stand-in for Forge's handle of a registered object, found in its registry when asked for.
+// Stand-in; finds its object in the registry when asked.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

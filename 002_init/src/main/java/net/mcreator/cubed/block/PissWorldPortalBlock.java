@@ -15,48 +15,39 @@ public class PissWorldPortalBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_());
 	}
 
-	// Fills the empty rectangle around pos with portal blocks where portal frame blocks close it
-	// on all four sides, upright along the X or the Z axis.
+	// Fills the empty rectangle around pos with portal blocks where portal frame blocks close it on
+	// all four sides, upright along the X or the Z axis.
 	public static void portalSpawn(Level world, BlockPos pos) {
-		int down = run(world, pos, Direction.DOWN);
-		if (down < 0)
-			return;
-		BlockPos bottom = pos.m_5484_(Direction.DOWN, down - 1);
+		BlockPos bottom = pos.m_5484_(Direction.DOWN, empty(world, pos, Direction.DOWN));
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
-			int back = run(world, bottom, side.m_122424_());
-			if (back < 0)
-				continue;
-			BlockPos corner = bottom.m_5484_(side.m_122424_(), back - 1);
-			int width = run(world, corner, side);
-			int height = run(world, corner, Direction.UP);
-			if (width < 0 || height < 0)
-				continue;
-			boolean closed = true;
-			for (int i = 0; i < width; i++) {
-				BlockPos column = corner.m_5484_(side, i);
-				closed &= run(world, column, Direction.UP) == height && run(world, column.m_5484_(Direction.UP, height - 1), Direction.DOWN) == height;
+			BlockPos corner = bottom.m_5484_(side.m_122424_(), empty(world, bottom, side.m_122424_()));
+			int width = empty(world, corner, side) + 1;
+			int height = empty(world, corner, Direction.UP) + 1;
+			boolean framed = width <= MAX_SIZE && height <= MAX_SIZE;
+			// The frame's four corner blocks are not needed.
+			for (int i = -1; i <= width; i++) {
+				for (int j = -1; j <= height; j++) {
+					BlockState state = world.m_8055_(corner.m_5484_(side, i).m_5484_(Direction.UP, j));
+					boolean sideways = i < 0 || i == width;
+					boolean upright = j < 0 || j == height;
+					if (!(sideways && upright))
+						framed &= sideways || upright ? state.m_60734_() instanceof PissPortalFrameBlock : state.m_60795_();
+				}
 			}
-			for (int j = 0; j < height; j++) {
-				BlockPos row = corner.m_5484_(Direction.UP, j);
-				closed &= run(world, row, side) == width && run(world, row.m_5484_(side, width - 1), side.m_122424_()) == width;
+			if (framed) {
+				for (int i = 0; i < width; i++)
+					for (int j = 0; j < height; j++)
+						world.m_7731_(corner.m_5484_(side, i).m_5484_(Direction.UP, j), PisslandsModBlocks.PISS_WORLD_PORTAL.get().m_49966_(), 3);
+				return;
 			}
-			if (!closed)
-				continue;
-			for (int i = 0; i < width; i++)
-				for (int j = 0; j < height; j++)
-					world.m_7731_(corner.m_5484_(side, i).m_5484_(Direction.UP, j), PisslandsModBlocks.PISS_WORLD_PORTAL.get().m_49966_(), 3);
-			return;
 		}
 	}
 
-	// The number of empty blocks from pos on towards dir when a portal frame block ends them
-	// within the largest size, else -1.
-	private static int run(Level world, BlockPos pos, Direction dir) {
-		for (int i = 0; i <= MAX_SIZE; i++) {
-			BlockState state = world.m_8055_(pos.m_5484_(dir, i));
-			if (!state.m_60795_())
-				return i > 0 && state.m_60734_() instanceof PissPortalFrameBlock ? i : -1;
-		}
-		return -1;
+	// How many empty blocks follow pos towards dir, up to the largest size.
+	private static int empty(Level world, BlockPos pos, Direction dir) {
+		int count = 0;
+		while (count < MAX_SIZE && world.m_8055_(pos.m_5484_(dir, count + 1)).m_60795_())
+			count++;
+		return count;
 	}
 }

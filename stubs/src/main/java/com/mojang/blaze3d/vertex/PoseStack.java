@@ -1,4 +1,4 @@
-// Stand-in for the game's pose stack; the stand-in renders nothing, so it holds nothing.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

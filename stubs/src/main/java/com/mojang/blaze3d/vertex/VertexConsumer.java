@@ -1,4 +1,4 @@
-// Stand-in for the game's vertex sink; the stand-in draws no vertices.
+// Stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

@@ -1,4 +1,4 @@
-// Stand-in for the game's keyframe animation; the stand-in poses no parts, so it holds no keyframes.
+// Stand-in; no keyframes, as no parts are posed.
 package net.minecraft.client.animation;
 
 public class AnimationDefinition {

@@ -1,8 +1,14 @@
-// Stand-in for the game's entity model.
+// Stand-in; no geometry, so drawing adds no vertices.
 package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityModel<T extends Entity> extends Model {
+public abstract class EntityModel<T extends Entity> {
 	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's hierarchical model: animating advances the animation's time, with no keyframes to apply.
+// Stand-in; animating advances the animation's time.
 package net.minecraft.client.model;
 
 import net.minecraft.client.animation.AnimationDefinition;

@@ -1,10 +1,10 @@
-// Stand-in for the game's humanoid model; with no geometry, its pose changes nothing.
+// Stand-in; no geometry, so posing changes nothing.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Entity;
 
-public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+public class HumanoidModel<T extends Entity> extends EntityModel<T> {
 	public HumanoidModel(ModelPart root) {
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's biome colours: the stand-in's levels have one biome, of default colours.
+// Stand-in; a stand-in level has one biome, of default colours.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's render layers: it keeps each fluid's render type.
+// Stand-in; keeps each fluid's render type.
 package net.minecraft.client.renderer;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's buffer source: a renderer asks it for a buffer per render type.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

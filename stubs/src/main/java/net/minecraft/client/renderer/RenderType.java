@@ -1,4 +1,4 @@
-// Stand-in for the game's render type: a name and, for an entity's type, its texture.
+// Stand-in; a name and, for an entity's, its texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -19,10 +19,5 @@ public class RenderType {
 
 	public static RenderType m_110458_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull", texture);
-	}
-
-	@Override
-	public String toString() {
-		return texture == null ? name : name + "(" + texture + ")";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's registry keys.
+// Stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

@@ -1,12 +1,7 @@
-// Stand-in for the game's mob effect.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's animation state: the time an animation has run since it started, in ms.
+// Stand-in; the time an animation has run since it started, in ms.
 package net.minecraft.world.entity;
 
 public class AnimationState {

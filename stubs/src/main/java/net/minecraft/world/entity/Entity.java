@@ -1,4 +1,4 @@
-// Stand-in for the game's entity: its level and its tick count.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,7 +7,7 @@ public abstract class Entity {
 	public int f_19797_;
 	private final Level level;
 
-	protected Entity(EntityType<?> type, Level level) {
+	protected Entity(Level level) {
 		this.level = level;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the game's spawn placements: the placement type each entity type was given.
+// Stand-in; keeps the placement of each entity type.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> TYPES = new HashMap<>();
 
-	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+	public static <T extends Entity> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		TYPES.put(type, placement);
 	}
 

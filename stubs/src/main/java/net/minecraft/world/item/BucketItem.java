@@ -1,4 +1,4 @@
-// Stand-in for the game's bucket, with Forge's fluid supplier.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

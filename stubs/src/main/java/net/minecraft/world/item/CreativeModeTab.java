@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tab.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item: stack size, crafting remainder and rarity from its properties.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

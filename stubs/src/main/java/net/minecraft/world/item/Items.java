@@ -1,4 +1,4 @@
-// Stand-in for the game's items: air and the empty bucket.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Items {

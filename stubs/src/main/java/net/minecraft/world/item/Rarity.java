@@ -1,4 +1,4 @@
-// Stand-in for the game's item rarities.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {

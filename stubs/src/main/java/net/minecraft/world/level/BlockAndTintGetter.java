@@ -1,4 +1,4 @@
-// Stand-in for the game's block reader that colour handlers are given.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's foliage colour.
+// Stand-in.
 package net.minecraft.world.level;
 
 public class FoliageColor {

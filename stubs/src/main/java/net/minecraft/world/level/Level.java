@@ -1,4 +1,4 @@
-// Stand-in for the game's level: it keeps block states by position, air where none was set.
+// Stand-in; keeps block states by position, air where none was set.
 package net.minecraft.world.level;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's renderer events: registering keeps each entity type's renderer factory.
+// Stand-in; keeps each entity type's renderer factory.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;
@@ -7,9 +7,8 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraftforge.eventbus.api.Event;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent {
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new LinkedHashMap<>();
 

@@ -1,11 +1,10 @@
-// Stand-in for Forge's colour handler events.
+// Stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraftforge.eventbus.api.Event;
 
-public class RegisterColorHandlersEvent extends Event {
+public class RegisterColorHandlersEvent {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;
 

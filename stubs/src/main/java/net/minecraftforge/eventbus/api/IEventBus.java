@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: each posted event goes to the listeners that take its type.
+// Stand-in; a posted event goes to the listeners that take its type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
-	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
+	public <T> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(event -> {
 			if (type.isInstance(event))
 				listener.accept(type.cast(event));
@@ -21,7 +21,7 @@ public class IEventBus {
 	public void register(Object target) {
 		for (Method method : ((Class<?>) target).getDeclaredMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
-				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> {
+				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
 					} catch (ReflectiveOperationException e) {
@@ -32,7 +32,7 @@ public class IEventBus {
 		}
 	}
 
-	public void post(Event event) {
+	public void post(Object event) {
 		listeners.forEach(listener -> listener.accept(event));
 	}
 }

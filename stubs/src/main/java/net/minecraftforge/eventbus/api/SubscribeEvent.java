@@ -1,4 +1,4 @@
-// Stand-in for Forge's listener marker.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

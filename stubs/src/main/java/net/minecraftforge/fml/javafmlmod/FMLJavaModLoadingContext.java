@@ -1,4 +1,4 @@
-// Stand-in for Forge's context of the mod being loaded; the stand-in loader opens it.
+// Stand-in; the stand-in loader opens it.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

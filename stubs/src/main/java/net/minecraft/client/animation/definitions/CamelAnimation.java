@@ -1,4 +1,4 @@
-// Stand-in for the game's camel animations.
+// Stand-in.
 package net.minecraft.client.animation.definitions;
 
 import net.minecraft.client.animation.AnimationDefinition;

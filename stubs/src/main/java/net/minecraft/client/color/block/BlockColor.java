@@ -1,4 +1,4 @@
-// Stand-in for the game's block colour handler.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block colour handlers, by block.
+// Stand-in.
 package net.minecraft.client.color.block;
 
 import java.util.LinkedHashMap;

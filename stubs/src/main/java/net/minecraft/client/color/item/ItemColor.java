@@ -1,4 +1,4 @@
-// Stand-in for the game's item colour handler.
+// Stand-in.
 package net.minecraft.client.color.item;
 
 import net.minecraft.world.item.ItemStack;

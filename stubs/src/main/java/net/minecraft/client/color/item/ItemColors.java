@@ -1,4 +1,4 @@
-// Stand-in for the game's item colour handlers, by item.
+// Stand-in.
 package net.minecraft.client.color.item;
 
 import java.util.LinkedHashMap;

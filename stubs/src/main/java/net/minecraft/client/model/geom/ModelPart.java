@@ -1,4 +1,4 @@
-// Stand-in for the game's baked model part; the stand-in has no geometry.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {

@@ -1,10 +1,10 @@
-// Stand-in for the game's humanoid mob renderer.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.Entity;
 
-public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+public abstract class HumanoidMobRenderer<T extends Entity, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's model manager.
+// Stand-in.
 package net.minecraft.client.resources.model;
 
 public class ModelManager {

@@ -1,4 +1,4 @@
-// Stand-in for the game's block: a state definition built from m_7926_ and a default state.
+// Stand-in; a state definition built from m_7926_ and a default state.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

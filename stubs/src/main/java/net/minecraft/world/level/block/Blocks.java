@@ -1,4 +1,4 @@
-// Stand-in for the game's blocks: air and the vine.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the game's liquid block, with Forge's fluid supplier.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

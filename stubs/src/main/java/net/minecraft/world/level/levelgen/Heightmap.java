@@ -1,4 +1,4 @@
-// Stand-in for the game's heightmaps.
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

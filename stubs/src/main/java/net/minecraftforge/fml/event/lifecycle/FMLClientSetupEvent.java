@@ -1,7 +1,6 @@
-// Stand-in for Forge's client setup event.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.Event;
 
-public class FMLClientSetupEvent extends Event {
+public class FMLClientSetupEvent {
 }

@@ -1,16 +1,17 @@
-// Stand-in for the game's render layer.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
+	private final LivingEntityRenderer<T, M> renderer;
 
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
+	public RenderLayer(LivingEntityRenderer<T, M> renderer) {
 		this.renderer = renderer;
 	}
 

@@ -1,7 +1,7 @@
-// Stand-in for the game's attribute set: a value per attribute.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
@@ -12,19 +12,11 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
-	@Override
-	public String toString() {
-		return values.toString();
+		return values.get(attribute);
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new LinkedHashMap<>();
+		private final Map<Attribute, Double> values = new HashMap<>();
 
 		public Builder m_22268_(Attribute attribute, double value) {
 			values.put(attribute, value);
@@ -32,7 +24,7 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(new LinkedHashMap<>(values));
+			return new AttributeSupplier(Map.copyOf(values));
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's block behaviour; its properties carry nothing the stand-in reads.
+// Stand-in; the properties carry nothing the stand-in reads.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for the game's state definition: the properties of a block's states and its first state.
+// Stand-in; the properties of a block's states and its first state.
 package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;

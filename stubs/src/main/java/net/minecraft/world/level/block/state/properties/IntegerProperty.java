@@ -1,4 +1,4 @@
-// Stand-in for the game's integer property: the values from min to max.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for the game's block state property.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;

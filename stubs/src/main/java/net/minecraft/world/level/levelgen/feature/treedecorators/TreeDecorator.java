@@ -1,4 +1,4 @@
-// Stand-in for the game's tree decorator and the context the host makes from a level, the tree's positions and a random.
+// Stand-in; the host makes the context from a level, the tree's positions and a random.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the game's trunk vine decorator; its subclasses place the vines.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 public abstract class TrunkVineDecorator extends TreeDecorator {

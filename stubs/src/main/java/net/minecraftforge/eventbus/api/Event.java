@@ -1,5 +1,0 @@
-// Stand-in for Forge's base event.
-package net.minecraftforge.eventbus.api;
-
-public class Event {
-}
