@@ -37,7 +37,6 @@ import net.minecraftforge.registries.RegisterEvent;
 public final class StandInLoader {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRIES = List.of(BLOCKS, FLUID_TYPES, FLUIDS, ITEMS, MOB_EFFECTS, POTIONS, ENTITY_TYPES, TREE_DECORATOR_TYPES, Registries.f_279569_);
 	private static StandInLoader loaded;
-	public final IEventBus bus = new IEventBus();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block(new BlockColors());
@@ -65,10 +64,10 @@ public final class StandInLoader {
 	}
 
 	private void start() throws Exception {
+		IEventBus bus = new IEventBus();
 		Path toml = Path.of(StandInLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		FMLJavaModLoadingContext.open(modId.group(1), bus);
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();

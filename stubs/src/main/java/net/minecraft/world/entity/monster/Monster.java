@@ -19,7 +19,7 @@ public abstract class Monster extends Entity {
 		return new AttributeSupplier.Builder();
 	}
 
-	// With no light or difficulty in the stand-in, a monster may spawn in an empty spot above a floor.
+	// No light or difficulty here: an empty spot above a floor will do.
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		return level.m_46859_(pos) && !level.m_46859_(pos.m_7495_());
 	}

@@ -13,9 +13,9 @@ public class Block implements ItemLike {
 	private BlockState defaultState;
 
 	public Block(BlockBehaviour.Properties properties) {
-		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
+		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>();
 		this.m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(BlockState::new);
+		this.f_49792_ = builder.m_61101_(values -> new BlockState(this, values));
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 

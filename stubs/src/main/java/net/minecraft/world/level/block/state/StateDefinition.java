@@ -3,7 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -25,12 +25,7 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final O owner;
 		private final Map<String, Property<?>> properties = new LinkedHashMap<>();
-
-		public Builder(O owner) {
-			this.owner = owner;
-		}
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
 			for (Property<?> property : added)
@@ -39,10 +34,10 @@ public class StateDefinition<O, S> {
 		}
 
 		// The first state holds each property at its first value.
-		public StateDefinition<O, S> m_61101_(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+		public StateDefinition<O, S> m_61101_(Function<Map<Property<?>, Comparable<?>>, S> factory) {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			properties.values().forEach(property -> values.put(property, property.m_6908_().iterator().next()));
-			return new StateDefinition<>(properties, factory.apply(owner, values));
+			return new StateDefinition<>(properties, factory.apply(values));
 		}
 	}
 }

@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
-public interface BlockAndTintGetter {
-	BlockState m_8055_(BlockPos pos);
-}
