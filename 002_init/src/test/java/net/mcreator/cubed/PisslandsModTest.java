@@ -15,6 +15,7 @@ import net.mcreator.cubed.init.CubedModBlocks;
 import net.mcreator.cubed.init.CubedModItems;
 import net.mcreator.cubed.init.PisslandsModBlocks;
 import net.mcreator.cubed.init.PisslandsModEntities;
+import net.mcreator.cubed.init.PisslandsModFluidTypes;
 import net.mcreator.cubed.init.PisslandsModFluids;
 import net.mcreator.cubed.init.PisslandsModItems;
 import net.mcreator.cubed.init.PisslandsModMobEffects;
@@ -80,7 +81,8 @@ class PisslandsModTest {
 		assertEquals(1, bucket.m_41459_());
 		assertSame(Items.f_42446_, bucket.m_41470_());
 		assertSame(PisslandsModFluids.PISS.get(), ((BucketItem) CubedModItems.PISS_BUCKET.get()).getFluid());
-		assertSame(((ForgeFlowingFluid) PisslandsModFluids.PISS.get()).getFluidType(), ((ForgeFlowingFluid) PisslandsModFluids.FLOWING_PISS.get()).getFluidType());
+		for (var fluid : List.of(PisslandsModFluids.PISS, PisslandsModFluids.FLOWING_PISS))
+			assertSame(PisslandsModFluidTypes.PISS_TYPE.get(), ((ForgeFlowingFluid) fluid.get()).getFluidType());
 	}
 
 	@Test
