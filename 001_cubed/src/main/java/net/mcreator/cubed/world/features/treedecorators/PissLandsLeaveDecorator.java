@@ -77,7 +77,7 @@ public class PissLandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction destinationWall, TreeDecorator.Context context) {
-		context.m_226061_(pos, Blocks.f_50191_.m_49966_());
+		context.m_226061_(pos, oriented(Blocks.f_50191_.m_49966_(), destinationWall));
 		int i = 4;
 
 		// At most 4 blocks follow the first one. The loop stops early at the first position that
