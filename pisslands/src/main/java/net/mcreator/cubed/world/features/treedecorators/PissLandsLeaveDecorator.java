@@ -46,30 +46,30 @@ public class PissLandsLeaveDecorator extends LeaveVineDecorator {
 		// 4 × 0.25 = 1 vine start per position when every neighbour passes the context check.
 		context.m_226069_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.EAST, context);
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, Direction.NORTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					addVine(blockpos4, Direction.SOUTH, context);
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, Direction.SOUTH, context);
 				}
 			}
 

@@ -40,33 +40,33 @@ public class PissLandsTrunkDecorator extends TrunkVineDecorator {
 		// neighbour is checked with m_226059_ before anything is placed there.
 		context.m_226068_().forEach((blockpos) -> {
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos west = blockpos.m_122024_();
+				if (context.m_226059_(west)) {
 					// Each neighbour is paired with the opposite direction to the one the leaf
 					// decorator uses for it. Here m_122024_ takes EAST, while the leaf decorator
 					// gives it WEST.
-					context.m_226061_(blockpos1, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
+					context.m_226061_(west, oriented(Blocks.f_50191_.m_49966_(), Direction.EAST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos2 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos2)) {
-					context.m_226061_(blockpos2, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
+				BlockPos east = blockpos.m_122029_();
+				if (context.m_226059_(east)) {
+					context.m_226061_(east, oriented(Blocks.f_50191_.m_49966_(), Direction.WEST));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos3 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos3)) {
-					context.m_226061_(blockpos3, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
+				BlockPos north = blockpos.m_122012_();
+				if (context.m_226059_(north)) {
+					context.m_226061_(north, oriented(Blocks.f_50191_.m_49966_(), Direction.SOUTH));
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos4 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos4)) {
-					context.m_226061_(blockpos4, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
+				BlockPos south = blockpos.m_122019_();
+				if (context.m_226059_(south)) {
+					context.m_226061_(south, oriented(Blocks.f_50191_.m_49966_(), Direction.NORTH));
 				}
 			}
 
