@@ -110,7 +110,7 @@ class PisslandsModTest {
 			// The body, then the extra layer; the armour layer has no armour to draw.
 			assertEquals(2, asked.size());
 			assertEquals(new ResourceLocation("cubed:textures/entities/piss_zombie.png"), asked.get(1).texture);
-			assertEquals(client ? 225 : 0, zombie.animationState0.m_216981_());
+			assertEquals(client ? 225 : 0, zombie.animationState.m_216981_());
 		}
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class PissZombieEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState = new AnimationState();
 
 	public PissZombieEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PisslandsModEntities.PISS_ZOMBIE.get(), world);
@@ -27,7 +27,7 @@ public class PissZombieEntity extends Monster {
 		super.m_8119_();
 		// Only the client draws, so only there does the renderer's animation need to run.
 		if (this.m_9236_().f_46443_)
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.animationState.m_246184_(true, this.f_19797_);
 	}
 
 	public static void init() {

@@ -65,9 +65,9 @@ public class PissZombieRenderer extends HumanoidMobRenderer<PissZombieEntity, Hu
 
 			@Override
 			public void m_6973_(PissZombieEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
-				// Plays the entity's animationState0 with the shared CamelAnimation definition at
+				// Plays the entity's animationState with the shared CamelAnimation definition at
 				// speed 1, timed by ageInTicks.
-				this.m_233385_(entity.animationState0, CamelAnimation.f_244081_, ticks, 1f);
+				this.m_233385_(entity.animationState, CamelAnimation.f_244081_, ticks, 1f);
 			}
 		};
 
